@@ -498,6 +498,8 @@ public class TableResources_pt extends ListResourceBundle
 	       {TEXT_FDATEXT_SHOW_ACTION_BAR, "Faça clique sobre este símbolo para activar a barra de acções incluída na tabela."},
 	       {TEXT_FDATITLE_HIDE_ACTION_BAR, "Desactivar barra de acções incluída"},
 	       {TEXT_FDATEXT_HIDE_ACTION_BAR, "Faça clique sobre este símbolo para desactivar a barra de acções incluída na tabela."},
+	       {TEXT_FDATITLE_CLOSE_ACTION_BAR, "Fechar barra de acções incluída"},
+	       {TEXT_FDATEXT_CLOSE_ACTION_BAR, "Faça clique sobre este símbolo para fechar a barra de acções incluída na tabela."},
 	       {TEXT_FDATITLE_ASCENDING_SORT, "Coluna ordenada por ordem ascendente"},
 	       {TEXT_FDATEXT_ASCENDING_SORT, "Este ícone indica que esta coluna está ordenada por ordem ascendente. Para ordenar por ordem descendente, faça clique neste ícone."},
 	       {TEXT_FDATITLE_DESCENDING_SORT, "Coluna ordenada por ordem descendente"},

@@ -21,7 +21,7 @@ public class WclSkinChooserResources_pt extends ListResourceBundle
 	    {TEXT_COMBOBOX_LABEL, "Seleccionar Tema"},											
 	    {TEXT_PREVIEW_LABEL, "Pr\u00E9-visualiza\u00E7\u00E3o do Tema"},
 		{FDA_TITLE_COMBOBOX, "Temas"},
-		{FDA_TEXT_COMBOBOX, "Seleccione o nome de um tema na lista pendente"+
+		{FDA_TEXT_COMBOBOX, "Seleccione o nome de um tema na lista pendente "+
 													"para o pr\u00E9-visualizar." },		 	
 	    {TEXT_BASE_SKIN_NAME, "Valor Assumido"},
 	    {TEXT_TUNGSTEN_SKIN_NAME, "Azul da Empresa"},

@@ -46,7 +46,7 @@ public class WclTreeResources_pt extends ListResourceBundle
 		{FDA_TEXT_ACTIONS, "Esta é uma lista de acções. Após seleccionar uma acção, faça clique sobre o botão Ir Para."},
 		{FDA_TITLE_ACTIONS_GO_BUTTON, "Botão OK"},
 		{FDA_TEXT_ACTIONS_GO_BUTTON, "Faça clique sobre este botão para executar a acção seleccionada na lista pendente."},
-		{TREE_ACTIONS_SELECT_HIDDEN_LABEL, "Três Acções"},
+		{TREE_ACTIONS_SELECT_HIDDEN_LABEL, "Acções da árvore"},
 
 		{ALT_TAG_IMAGE_COLLAPSED, "Expandir"},
 		{ALT_TAG_IMAGE_EXPANDED, "Reduzir"},

@@ -89,9 +89,11 @@ class ResourcesPtTest
 	}
 
 	@Test
-	void treeExpandsABranch()
+	void treeExpandsABranchAndLabelsItsActions()
 	{
-		assertEquals("Expandir Ramifica\u00E7\u00E3o", bundle(WclTreeResources_pt.BUNDLENAME).getString(WclTreeResources_pt.FDA_TITLE_EXPAND_BRANCH));
+		ResourceBundle bundle = bundle(WclTreeResources_pt.BUNDLENAME);
+		assertEquals("Expandir Ramifica\u00E7\u00E3o", bundle.getString(WclTreeResources_pt.FDA_TITLE_EXPAND_BRANCH));
+		assertEquals("Ac\u00E7\u00F5es da \u00E1rvore", bundle.getString(WclTreeResources_pt.TREE_ACTIONS_SELECT_HIDDEN_LABEL));
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class WclMessageResources_pt extends ListResourceBundle
 	    {UNKN_MSG, "Desconhecida"},
         {VALIDATION_NULL, "FWP0001E O valor do campo {0} n\u00E3o pode ser vazio ou nulo."},
         {VALIDATION_RANGE, "FWP0002E O valor do campo {0} tem de estar entre {1} e {2}."},
-        {VALIDATION_SIZE, "FWP0003E O valor do campo {0} tem de ter um comprimento {1} e {2}."},
+        {VALIDATION_SIZE, "FWP0003E O valor do campo {0} tem de ter um comprimento entre {1} e {2}."},
         {VALIDATION_REQUIRED, "FWP0004E O campo obrigat\u00F3rio {0} n\u00E3o pode estar vazio ou ter um valor nulo."},
         {VALIDATION_CLASS, "FWP0005E O valor do campo {0} tem de ter o tipo de classe {1}."},
         {FDA_TITLE_CLOSE_MSG,"Fechar Mensagem"},

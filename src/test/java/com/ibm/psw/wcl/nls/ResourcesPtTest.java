@@ -132,6 +132,8 @@ class ResourcesPtTest
 			MessageFormat.format(bundle(TableResources_pt.BUNDLENAME).getString(TableResources_pt.TEXT_PAGE_COUNT), 2, 5));
 		assertEquals("FWP0002E O valor do campo Idade tem de estar entre 1 e 99.",
 			MessageFormat.format(bundle(WclMessageResources_pt.BUNDLENAME).getString(WclMessageResources_pt.VALIDATION_RANGE), "Idade", "1", "99"));
+		assertEquals("FWP0003E O valor do campo Nome tem de ter um comprimento entre 1 e 20.",
+			MessageFormat.format(bundle(WclMessageResources_pt.BUNDLENAME).getString(WclMessageResources_pt.VALIDATION_SIZE), "Nome", "1", "20"));
 	}
 
 	@Test
